@@ -1,0 +1,33 @@
+package com.jallenia.weather.database;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import java.util.concurrent.Future;
+
+import unnamed.js;
+
+/**
+ * The air-quality screen's ViewModel over the repository.
+ */
+public final class AirQualityViewModel2 extends ViewModel {
+
+    private final AirQualityRepository repository;
+
+    public AirQualityViewModel2(@NonNull AirQualityRepository repository) {
+        js.f(repository, "repository");
+        this.repository = repository;
+    }
+
+    @NonNull
+    public LiveData<AirQualityBean> getAirQuality(String city) {
+        return repository.getAirQuality(city);
+    }
+
+    @NonNull
+    public Future<?> insert(@NonNull AirQualityBean bean) {
+        js.f(bean, "bean");
+        return repository.insert(bean);
+    }
+}
