@@ -37,6 +37,11 @@ public abstract class AppDatabase extends RoomDatabase {
 
             if (it == null) {
                 synchronized(this) {
+                    // Another thread may have built it while this one waited for the lock.
+                    it = AppDatabase.INSTANCE;
+                    if (it != null) {
+                        return it;
+                    }
                     // The application context is used so the process-wide database never holds on
                     // to the caller's activity or service.
                     Context applicationContext = context.getApplicationContext();

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Date;
 import java.util.function.BooleanSupplier;
 
@@ -73,6 +74,33 @@ public class AirQualityTest {
         AirQualityBean stored = read(viewModel.getAirQuality("北京"));
         assertEquals(80, stored.getAqi());
         assertEquals(new Date(0), stored.getUpdateTime());
+    }
+
+    @Test
+    public void threadsThatRaceInGetOneDatabase() throws Exception {
+        Field instance = AppDatabase.class.getDeclaredField("INSTANCE");
+        instance.setAccessible(true);
+        ((AppDatabase) instance.get(null)).close();
+        instance.set(null, null);
+        AppDatabase[] built = new AppDatabase[2];
+        Thread[] threads = new Thread[2];
+        // Both threads pass the first null check and wait at the lock before either builds.
+        synchronized (AppDatabase.Companion) {
+            for (int i = 0; i < threads.length; i++) {
+                int n = i;
+                threads[i] = new Thread(() -> built[n] = AppDatabase.Companion.getInstance(context));
+                threads[i].start();
+            }
+            for (Thread thread : threads) {
+                while (thread.getState() != Thread.State.BLOCKED) {
+                    Thread.sleep(1);
+                }
+            }
+        }
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertSame(built[0], built[1]);
     }
 
     @Test
