@@ -2,6 +2,8 @@ package unnamed;
 
 import com.nlf.calendar.Lunar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Date;
 
 /**
@@ -15,7 +17,7 @@ public final class Gx extends Lunar {
 
     /** The lunar day of the given date. */
     public static Gx h(Date date) {
-        js.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return new Gx(date);
     }
 }

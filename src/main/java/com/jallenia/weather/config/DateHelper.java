@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import unnamed.Gx;
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless helper reached through INSTANCE; every query builds and returns a new mutable list.
@@ -26,9 +26,9 @@ public final class DateHelper {
      */
     @NonNull
     public Gx getLunarByDate(@NonNull Date date){
-        js.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Gx calendar = Gx.h(date);
-        js.c(calendar);
+        Intrinsics.checkNotNull(calendar);
         return calendar;
     }
 
@@ -40,15 +40,15 @@ public final class DateHelper {
      */
     @NonNull
     public List<LunarDate> queryDateByDay(@NonNull String year, @NonNull String month, @NonNull String day){
-        js.f(year, "year");
-        js.f(month, "month");
-        js.f(day, "day");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(day, "day");
         List<LunarDate> result = new ArrayList<>();
         // Parts are joined with hyphens as given, with no padding, so month "3" and day "7" become
         // "year-3-7"; parsing is left to TimeUtil.
         Date date = TimeUtil.INSTANCE.dateStringToDate(year + "-" + month + "-" + day);
         Gx calendar = Gx.h(date);
-        js.c(calendar);
+        Intrinsics.checkNotNull(calendar);
         result.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         return result;
     }
@@ -62,7 +62,7 @@ public final class DateHelper {
         // Always a one-element list, the same shape queryDateByDay returns.
         List<LunarDate> result = new ArrayList<>();
         Gx calendar = Gx.h(LunarDataUtil.INSTANCE.getDateById(id));
-        js.c(calendar);
+        Intrinsics.checkNotNull(calendar);
         result.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         return result;
     }
@@ -79,7 +79,7 @@ public final class DateHelper {
         List<LunarDate> resultList = new ArrayList<>();
         for(int i = 0; i < extra; i++){
             Gx calendar = Gx.h(LunarDataUtil.INSTANCE.getDateById(id + i));
-            js.c(calendar);
+            Intrinsics.checkNotNull(calendar);
             resultList.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         }
         return resultList;

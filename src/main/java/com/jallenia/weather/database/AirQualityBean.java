@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 
 import java.util.Date;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One city's air quality, as the air-quality screen shows it; the readings are kept as text.
@@ -53,8 +53,8 @@ public final class AirQualityBean {
             @Nullable String suggestion, @NonNull Date updateTime, @Nullable String pm10,
             @Nullable String pm25, @Nullable String so2, @Nullable String no2, @Nullable String co,
             @Nullable String o3) {
-        js.f(city, "city");
-        js.f(updateTime, "updateTime");
+        Intrinsics.checkNotNullParameter(city, "city");
+        Intrinsics.checkNotNullParameter(updateTime, "updateTime");
         this.city = city;
         this.aqi = aqi;
         this.category = category;

@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The air-quality store; writes run off the main thread, since the database refuses queries there.
@@ -19,7 +19,7 @@ public final class AirQualityRepository {
     private final AirQualityDao airQualityDao;
 
     public AirQualityRepository(@NonNull AirQualityDao airQualityDao) {
-        js.f(airQualityDao, "airQualityDao");
+        Intrinsics.checkNotNullParameter(airQualityDao, "airQualityDao");
         this.airQualityDao = airQualityDao;
     }
 
@@ -32,7 +32,7 @@ public final class AirQualityRepository {
     /** Stores the bean on a background thread; the future completes when it is written. */
     @NonNull
     public Future<?> insert(@NonNull AirQualityBean bean) {
-        js.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         return WRITES.submit(() -> airQualityDao.insert(bean));
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.concurrent.Future;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The air-quality screen's ViewModel over the repository.
@@ -16,7 +16,7 @@ public final class AirQualityViewModel2 extends ViewModel {
     private final AirQualityRepository repository;
 
     public AirQualityViewModel2(@NonNull AirQualityRepository repository) {
-        js.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
@@ -27,7 +27,7 @@ public final class AirQualityViewModel2 extends ViewModel {
 
     @NonNull
     public Future<?> insert(@NonNull AirQualityBean bean) {
-        js.f(bean, "bean");
+        Intrinsics.checkNotNullParameter(bean, "bean");
         return repository.insert(bean);
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel工厂类
@@ -14,14 +14,14 @@ public final class AirQualityViewModelFactory implements ViewModelProvider.Facto
     private final AirQualityRepository repository;
 
     public AirQualityViewModelFactory(AirQualityRepository repository) {
-        js.f(repository, "repository");
+        Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }
 
     @NonNull
     @Override
     public  <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        js.f(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         // isAssignableFrom also matches supertypes, so asking for ViewModel itself also yields an
         // AirQualityViewModel2 on the shared repository.
         if (modelClass.isAssignableFrom(AirQualityViewModel2.class)) {

@@ -10,7 +10,7 @@ import androidx.room.TypeConverters;
 import com.jallenia.weather.ui.room.Converters;
 
 import unnamed.Ce;
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 数据库
@@ -32,7 +32,7 @@ public abstract class AppDatabase extends RoomDatabase {
         }
 
         public AppDatabase getInstance(Context context) {
-            js.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             AppDatabase it = AppDatabase.INSTANCE;
 
             if (it == null) {
@@ -45,7 +45,7 @@ public abstract class AppDatabase extends RoomDatabase {
                     // The application context is used so the process-wide database never holds on
                     // to the caller's activity or service.
                     Context applicationContext = context.getApplicationContext();
-                    js.e(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     Context appContext = applicationContext;
 
                     RoomDatabase.Builder builder = Room.databaseBuilder(appContext,

@@ -11,7 +11,7 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Gx;
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns day ids, the days counted from 1970-01-01 (day 0), into dates and lunar days into LunarDate.
@@ -39,7 +39,7 @@ public final class LunarDataUtil {
      */
     @NonNull
     public LunarDate lunarToLunarDate(@NonNull Gx calendar) {
-        js.f(calendar, "calendar");
+        Intrinsics.checkNotNullParameter(calendar, "calendar");
         Solar solar = calendar.getSolar();
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the dates that the helpers join from their parts.
@@ -23,7 +23,7 @@ public final class TimeUtil {
      */
     @NonNull
     public Date dateStringToDate(@NonNull String date) {
-        js.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         SimpleDateFormat format = new SimpleDateFormat("yyyy-M-d", Locale.US);
         format.setLenient(false);
         try {

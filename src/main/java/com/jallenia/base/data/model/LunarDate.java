@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import java.util.List;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One day as the app shows it: its solar date, its lunar date in Chinese and the day's 宜 and 忌.
@@ -41,11 +41,11 @@ public final class LunarDate {
     public LunarDate(int id, int year, int month, int day, @NonNull String lunarYear,
             @NonNull String lunarMonth, @NonNull String lunarDay, @NonNull List<String> yi,
             @NonNull List<String> ji) {
-        js.f(lunarYear, "lunarYear");
-        js.f(lunarMonth, "lunarMonth");
-        js.f(lunarDay, "lunarDay");
-        js.f(yi, "yi");
-        js.f(ji, "ji");
+        Intrinsics.checkNotNullParameter(lunarYear, "lunarYear");
+        Intrinsics.checkNotNullParameter(lunarMonth, "lunarMonth");
+        Intrinsics.checkNotNullParameter(lunarDay, "lunarDay");
+        Intrinsics.checkNotNullParameter(yi, "yi");
+        Intrinsics.checkNotNullParameter(ji, "ji");
         this.id = id;
         this.year = year;
         this.month = month;

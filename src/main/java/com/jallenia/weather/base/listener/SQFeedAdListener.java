@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.js;
+import kotlin.jvm.internal.Intrinsics;
 
 public interface SQFeedAdListener extends SQICommonAdListener {
 
@@ -55,11 +55,11 @@ public interface SQFeedAdListener extends SQICommonAdListener {
         public static void onRenderFail(SQFeedAdListener listener, View view) {}
 
         public static void onRenderSuccess(SQFeedAdListener listener, View adView) {
-            js.f(adView, "adView");
+            Intrinsics.checkNotNullParameter(adView, "adView");
         }
 
         public static void onSingleLoaded(SQFeedAdListener listener, View ad) {
-            js.f(ad, "ad");
+            Intrinsics.checkNotNullParameter(ad, "ad");
         }
     }
 }
