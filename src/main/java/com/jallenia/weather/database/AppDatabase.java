@@ -9,7 +9,7 @@ import androidx.room.TypeConverters;
 
 import com.jallenia.weather.ui.room.Converters;
 
-import unnamed.Ce;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +66,7 @@ public abstract class AppDatabase extends RoomDatabase {
         /**
          * The marker argument is ignored; this just runs the private constructor.
          */
-        public Companion(Ce constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }
