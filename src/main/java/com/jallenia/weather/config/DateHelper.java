@@ -5,12 +5,12 @@ import androidx.annotation.NonNull;
 import com.jallenia.base.data.model.LunarDate;
 import com.jallenia.weather.util.LunarDataUtil;
 import com.jallenia.weather.util.TimeUtil;
+import com.nlf.calendar.Lunar;
 
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Gx;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,9 +25,9 @@ public final class DateHelper {
      * @param date 日期
      */
     @NonNull
-    public Gx getLunarByDate(@NonNull Date date){
+    public Lunar getLunarByDate(@NonNull Date date){
         Intrinsics.checkNotNullParameter(date, "date");
-        Gx calendar = Gx.h(date);
+        Lunar calendar = Lunar.fromDate(date);
         Intrinsics.checkNotNull(calendar);
         return calendar;
     }
@@ -47,7 +47,7 @@ public final class DateHelper {
         // Parts are joined with hyphens as given, with no padding, so month "3" and day "7" become
         // "year-3-7"; parsing is left to TimeUtil.
         Date date = TimeUtil.INSTANCE.dateStringToDate(year + "-" + month + "-" + day);
-        Gx calendar = Gx.h(date);
+        Lunar calendar = Lunar.fromDate(date);
         Intrinsics.checkNotNull(calendar);
         result.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         return result;
@@ -61,7 +61,7 @@ public final class DateHelper {
     public List<LunarDate>  queryDateById(int id){
         // Always a one-element list, the same shape queryDateByDay returns.
         List<LunarDate> result = new ArrayList<>();
-        Gx calendar = Gx.h(LunarDataUtil.INSTANCE.getDateById(id));
+        Lunar calendar = Lunar.fromDate(LunarDataUtil.INSTANCE.getDateById(id));
         Intrinsics.checkNotNull(calendar);
         result.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         return result;
@@ -78,7 +78,7 @@ public final class DateHelper {
         // ids 100, 101, 102. An extra of zero or less gives an empty list.
         List<LunarDate> resultList = new ArrayList<>();
         for(int i = 0; i < extra; i++){
-            Gx calendar = Gx.h(LunarDataUtil.INSTANCE.getDateById(id + i));
+            Lunar calendar = Lunar.fromDate(LunarDataUtil.INSTANCE.getDateById(id + i));
             Intrinsics.checkNotNull(calendar);
             resultList.add(LunarDataUtil.INSTANCE.lunarToLunarDate(calendar));
         }

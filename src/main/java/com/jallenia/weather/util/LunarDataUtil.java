@@ -3,6 +3,7 @@ package com.jallenia.weather.util;
 import androidx.annotation.NonNull;
 
 import com.jallenia.base.data.model.LunarDate;
+import com.nlf.calendar.Lunar;
 import com.nlf.calendar.Solar;
 
 import java.util.Calendar;
@@ -10,7 +11,6 @@ import java.util.Date;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Gx;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +38,7 @@ public final class LunarDataUtil {
      * @param calendar 农历日期
      */
     @NonNull
-    public LunarDate lunarToLunarDate(@NonNull Gx calendar) {
+    public LunarDate lunarToLunarDate(@NonNull Lunar calendar) {
         Intrinsics.checkNotNullParameter(calendar, "calendar");
         Solar solar = calendar.getSolar();
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));

@@ -6,13 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import com.jallenia.base.data.model.LunarDate;
 import com.jallenia.weather.util.TimeUtil;
+import com.nlf.calendar.Lunar;
 
 import org.junit.Test;
 
 import java.util.List;
 import java.util.TimeZone;
 
-import unnamed.Gx;
 
 public class DateHelperTest {
 
@@ -34,7 +34,7 @@ public class DateHelperTest {
 
     @Test
     public void getLunarByDateGivesTheSameDay() {
-        Gx calendar = helper.getLunarByDate(TimeUtil.INSTANCE.dateStringToDate("2024-02-10"));
+        Lunar calendar = helper.getLunarByDate(TimeUtil.INSTANCE.dateStringToDate("2024-02-10"));
         assertEquals("正", calendar.getMonthInChinese());
         assertEquals("初一", calendar.getDayInChinese());
     }
