@@ -46,16 +46,12 @@ public abstract class AppDatabase extends RoomDatabase {
                     // to the caller's activity or service.
                     Context applicationContext = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    Context appContext = applicationContext;
 
-                    RoomDatabase.Builder builder = Room.databaseBuilder(appContext,
+                    RoomDatabase.Builder<AppDatabase> builder = Room.databaseBuilder(applicationContext,
                             AppDatabase.class,
-                            "air_quality_database")
-                    ;
+                            "air_quality_database");
 
-
-                    AppDatabase database = (AppDatabase) builder.build();
-                    it = database;
+                    it = builder.build();
 
                     AppDatabase.INSTANCE = it;
                 }
